@@ -27,10 +27,8 @@ public class GetFWNumber {
         StringBuffer finalNumber = new StringBuffer();
         String twoBitNumber = "";
         Random random = new SecureRandom();
-        int[] r = new int[createLength / 2];
         for (int i = 0; i < createLength / 2; i++) {
-            r[i] = random.nextInt(100);
-            Integer tempInt = Math.abs(r[i]);
+            Integer tempInt = Math.abs(random.nextInt(100));
             if (tempInt < 10) {
                 twoBitNumber = new StringBuilder("0").append(tempInt.toString()).toString();
             } else {
