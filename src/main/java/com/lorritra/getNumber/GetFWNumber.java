@@ -30,7 +30,7 @@ public class GetFWNumber {
         for (int i = 0; i < createLength / 2; i++) {
             Integer tempInt = Math.abs(random.nextInt(100));
             if (tempInt < 10) {
-                twoBitNumber = new StringBuilder("0").append(tempInt.toString()).toString();
+                twoBitNumber = "0" + tempInt;
             } else {
                 twoBitNumber = tempInt.toString();
             }
